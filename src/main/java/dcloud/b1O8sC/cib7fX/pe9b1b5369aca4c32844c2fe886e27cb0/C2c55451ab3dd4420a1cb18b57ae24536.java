@@ -235,7 +235,7 @@ public class C2c55451ab3dd4420a1cb18b57ae24536 {
 		}
 		
 		/**
-		 * The head here is built from five pieces: "fKhBG", "i4", "th", "B", then "rt". Only the
+		 * The head here is built from four pieces: "fKhBG", "i4", "th" and "B". Only the
 		 * joined text matters to callers.
 		 */
 		public String get19797fc0e979445aa878e054d2e24cef(){
@@ -415,7 +415,7 @@ public class C2c55451ab3dd4420a1cb18b57ae24536 {
 		}
 		
 		/**
-		 * Seven one- to four-character pieces make up the 10-character head "ekTcpF7t8F". Merging
+		 * Six one- to four-character pieces make up the 10-character head "ekTcpF7t8F". Merging
 		 * them would not change the returned value.
 		 */
 		public String get372fc6411d5d42468d7a7036c94b6091(){
@@ -1174,7 +1174,7 @@ public class C2c55451ab3dd4420a1cb18b57ae24536 {
 		}
 		
 		/**
-		 * Eight pieces, several only one character long, build the head "ULJHLYFWmF". The returned
+		 * Six pieces, several only one character long, build the head "ULJHLYFWmF". The returned
 		 * text is the same as if it were written as one literal.
 		 */
 		public String geta11d424b9b594c4088e1c0f17e65f4e1(){
